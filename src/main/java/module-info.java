@@ -3,7 +3,7 @@ module dcc.operations.data.model {
     requires security.framework.model;
     requires market.data.model;
     exports uk.co.pelmedor.crm.dcc.operations.data.model;
-    // Grants run-time deep reflective access to the entities package without exporting it for
-    // compilation.
-    opens uk.co.pelmedor.crm.operations.data.entities;
+    // Also grants run-time deep reflective access to the model package, so that field-based
+    // mapping tools reach its private fields.
+    opens uk.co.pelmedor.crm.dcc.operations.data.model;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the maker's module dcc.model: this enum, with no members beyond its constants.
+package uk.co.dccinterface.serviceusergateway;
+
+public enum CPLStatus {
+    ON_CPL, REMOVED
+}
