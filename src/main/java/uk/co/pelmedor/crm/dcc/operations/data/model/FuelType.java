@@ -17,8 +17,8 @@ public enum FuelType {
         return this.label;
     }
 
-    public static PaymentMode parse(String id) {
-        for (PaymentMode value : PaymentMode.values()) {
+    public static FuelType parse(String id) {
+        for (FuelType value : FuelType.values()) {
 
             if (value.name().equalsIgnoreCase(id)) {
                 return value;
